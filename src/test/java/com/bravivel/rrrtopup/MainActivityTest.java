@@ -1,0 +1,16 @@
+package com.bravivel.rrrtopup;
+
+import static org.junit.Assert.assertNotNull;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void launchShowsMainScreen() {
+        assertNotNull(Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(R.id.main));
+    }
+}
